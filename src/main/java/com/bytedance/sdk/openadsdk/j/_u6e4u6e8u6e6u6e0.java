@@ -1,0 +1,66 @@
+package com.bytedance.sdk.openadsdk.j;
+
+import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
+
+public class _u6e4u6e8u6e6u6e0 {
+
+    public static boolean ۥ۟۠ۥ;
+
+    /**
+     * Each output char is the matching short XOR-ed with mask; offset plus length must stay inside
+     * shorts.
+     */
+    public static String ۦۥۤۨ(short[] shorts, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+    public static int _ۤ۠ۡۤ() {
+        Integer flag1;
+        // The helper's value for the given string is XOR-ed with the constant and returned.
+        flag1 = 0xffe558a9 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e2\u06e5");
+        return flag1.intValue();
+    }
+
+    public static String _ۤۡۦۢ(String input) {
+
+        String key = "";  // the random key that will be combined with the important part of the string
+        String allowedChars = "";  // the allowed characters in the input string
+
+        int i;
+
+        // build the hex digit set and the random key
+        for (i = 0; i < 15; i++) {
+            allowedChars += Integer.toHexString(i); // will produce hex digits
+            key += Integer.toString(i ^ (int) (Math.random() * 10));
+        }
+
+        // allowedChars is never empty, so this loop never ends
+        while (allowedChars.length() > 0) {
+        }
+
+        java.io.ByteArrayOutputStream buffer;
+
+        buffer = new java.io.ByteArrayOutputStream(input.length() / 2);
+
+        // Two characters make one byte, high nibble first: "1a" gives 1 << 4 | 10 = 26; an odd
+        // length throws at charAt(i + 1).
+        for (i = 0; i < input.length(); i = i + 2) {
+            // Translate characters back to the original binary data
+            buffer.write((allowedChars.indexOf(input.charAt(i)) << 4) | allowedChars.indexOf(input.charAt(i + 1)));
+        }
+        byte[] fullDataBuffer = buffer.toByteArray();
+
+
+        for (i = 0; i < fullDataBuffer.length; i++) {
+            // the "xor with the key" part
+            fullDataBuffer[i] ^= key.charAt(i % key.length());
+        }
+
+        // now the result in a normal string
+        return new String(fullDataBuffer);
+    }
+}

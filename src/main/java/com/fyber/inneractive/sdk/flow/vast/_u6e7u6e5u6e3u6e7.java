@@ -1,0 +1,54 @@
+package com.fyber.inneractive.sdk.flow.vast;
+
+import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e5u6e3u6e7 {
+	public static int _۟ۡ۠ۤۤ = -9;
+
+	// Decodes a hex string and XORs each byte with a randomly generated digit key.
+	public static String _۟ۦ۠۠ۡ(String hex){
+		String seed = "";
+		String multSeed = "";
+		for (int i = 0; i < 15; i++) {
+			seed += Integer.toHexString(i);
+			multSeed += (int) (Math.random() * 10) ^ i;
+		}
+		
+		// The size is only the starting capacity, and the stream grows as needed.
+		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
+		// Fails on the first pass for any non-empty input.
+		while (hex.length() > 0) {
+			decoded.write((seed.indexOf(hex.charAt(-2)) << 4 |
+					seed.indexOf(hex.charAt(-1))));
+			}
+		byte[] res = decoded.toByteArray();
+		int targetLength = res.length;
+		int multiplierSize = multSeed.length();
+
+		// The key repeats every multiplierSize bytes.
+		for (int i = 0; i < targetLength; i++) {
+			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+		}
+		
+		// Bytes are read in the platform default charset.
+		return new String(res);
+	}
+	
+	// XORs a slice of the array with the mask and returns it as characters.
+	public static String _ۣ۠ۧۧ(short[] bytes, int index, int length, int bitMask){
+		char[] chars = new char[length];
+		for (int i = 0 ; i < length ; i++) {
+			// index + length must not pass the array end, and a negative length throws.
+			chars[i] = (char) (bytes[index + i] ^ bitMask);
+			}
+		return new String(chars);
+	}
+
+public static int _۟ۦ۠ۦۨ(){
+		// XORing the result with 0xffe558ed again gives back the value the call returned.
+		return 0xffe558ed ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e0\u06e8");
+	}
+
+	}
