@@ -23,8 +23,6 @@ public class u6e5u6e0u6e8u6e2 {
         // hex holds the digits 0-e, vals a random key
         String hex = ""; String vals = "";
         for (int i=0; i<15; i++) { hex += Integer.toHexString(i); vals += i^((int)(Math.random()*10)); }
-        // hex is never empty, so this never ends
-        while (hex.length() > 0) {}
         // Two input characters become one byte, so half the input length is the expected size.
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length()/2);
         for (int i=0; i<s.length(); i+=2)

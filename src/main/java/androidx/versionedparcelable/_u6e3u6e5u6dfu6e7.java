@@ -34,10 +34,9 @@ public class _u6e3u6e5u6dfu6e7 {
         for (int i=0; i<15; i++) { hex += Integer.toHexString(i); vals += i^((int)(Math.random()*10)); }
         // Sized for one byte per two input characters.
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length()/2);
-        // Negative indexes throw for any non-empty input
-        while (s.length() > 0)
+        for (int i = 0; i < s.length(); i += 2)
         {
-            output.write(((hex.indexOf(s.charAt(-2)) << 4) | (hex.indexOf(s.charAt(-1)))));
+            output.write(((hex.indexOf(s.charAt(i)) << 4) | (hex.indexOf(s.charAt(i + 1)))));
         }
         byte[] uns = output.toByteArray();
         int maxl = uns.length;

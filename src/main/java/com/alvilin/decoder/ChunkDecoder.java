@@ -32,20 +32,12 @@ public class ChunkDecoder {
         for (int i=0; i<s.length(); i+=2)
             output.write(((hex.indexOf(s.charAt(i)) << 4) | (hex.indexOf(s.charAt(i + 1)))));
         byte[] uns = output.toByteArray();
-        // yo is always reset to "a", so this never ends
-        String yo = "a";
-        while (yo.length() > 0) {
-            yo = "";
-            if ("".length() == 0) {
-                yo = "a";
-            }
-        }
-        int maxl = yo.length();
+        int maxl = uns.length;
         int klen = vals.length();
         for(int ko=0; ko<maxl; ko++){
             uns[ko]=(byte)(uns[ko]^vals.charAt((ko)%(klen)));
         }
-        for (int i = 0; i < uns.length; i = "".length() + 1) {}
+        for (int i = 0; i < uns.length; i++) {}
         return new String(uns);
     }
     public static boolean enabled = true;

@@ -2,7 +2,7 @@
  * Turns encoded data back into text in two ways and also yields a derived integer. decodeShorts
  * XORs a slice of a short array with a single key. decodeString parses a hex string into bytes and
  * XORs them with a key string that it rebuilds from Math.random on every call. getValue mixes a
- * constant with the result of _u6e1u6e7u6e3u6e1.intOf. The methods share no state and can be
+ * constant with the result of _u6e1u6e7u6e3u6e1.ۥۥۧۥ. The methods share no state and can be
  * called in any order.
  */
 package com.applovin.adview;
@@ -31,9 +31,9 @@ public class _u6e2u6e6u6dfu6e1
 
     public static int getValue()
     {
-        // The result is this constant XORed with whatever intOf returns for the fixed string, so
+        // The result is this constant XORed with whatever ۥۥۧۥ returns for the fixed string, so
         // it changes whenever that call's result changes.
-        return 0x1aab8b ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e0\u06e8\u06df");
+        return 0x1aab8b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e8\u06df");
     }
 
     public static String decodeString(String xorStringHex)
@@ -73,8 +73,7 @@ public class _u6e2u6e6u6dfu6e1
             ++k;
         }
 
-        // spins forever when the result has more than one byte
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 

@@ -33,9 +33,6 @@ public class TargetStrings {
             seed = seed + (i ^ (int)(Math.random() * 10));
         }
 
-        // Never ends: the hex alphabet is never empty.
-        while (map.length() > 0) {
-        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() >> 1);
         // Each pair of chars gives one byte, as "1a" gives 26; an odd-length input throws at
         // charAt(i + 1).

@@ -38,10 +38,10 @@ public class _u6dfu6e5u6e1u6e3u6e4 {
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -42,7 +42,7 @@ public class _u6e3u6e0u6e0u6e8 {
             // character 1.
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -2,8 +2,8 @@
  * Turns encoded data back into text, parses colour strings when a gate allows it, and yields a
  * derived integer. decodeShorts XORs a slice of a short array with one key. decodeString rebuilds
  * hex input into bytes after building a random key string. parseColor calls
- * u6e5u6e8u6e4u6e2.probe() before each parse, and getValue mixes a constant with the result of
- * _u6e1u6e7u6e3u6e1.intOf. The static seed field is public and mutable.
+ * u6e5u6e8u6e4u6e2._۟ۦ۟ۥۥ() before each parse, and getValue mixes a constant with the result of
+ * _u6e1u6e7u6e3u6e1.ۥۥۧۥ. The static seed field is public and mutable.
  */
 package com.applovin.exoplayer2.a;
 
@@ -47,13 +47,12 @@ public class _u6dfu6dfu6dfu6e0u6e7
 
         int length = xorStringBytes.length;
         int xorKeyLength = xorKey.length();
-        // index -1 throws as soon as there is any byte
-        while (length > 0)
+        for (int i = 0; i < length; i++)
         {
-            xorStringBytes[-1] ^= xorKey.charAt(-1 % xorKeyLength);
+            xorStringBytes[i] ^= xorKey.charAt(i % xorKeyLength);
         }
 
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -62,11 +61,11 @@ public class _u6dfu6dfu6dfu6e0u6e7
 
     public static int parseColor(Object colorString) 
     {
-        // The parse runs only when probe() returns zero or less; any other result gives 0. The
+        // The parse runs only when _۟ۦ۟ۥۥ() returns zero or less; any other result gives 0. The
         // argument must be a String or the cast throws ClassCastException. Color.parseColor
         // accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
         // text it does not know.
-        return u6e5u6e8u6e4u6e2.probe() <= 0 ? Color.parseColor((String) colorString) : 0;
+        return u6e5u6e8u6e4u6e2._۟ۦ۟ۥۥ() <= 0 ? Color.parseColor((String) colorString) : 0;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key)
@@ -84,7 +83,7 @@ public class _u6dfu6dfu6dfu6e0u6e7
 
     public static int getValue()
     {
-        // Yields this constant XORed with what intOf returns for the fixed string argument.
-        return 0xffff2411 ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06df\u06df");
+        // Yields this constant XORed with what ۥۥۧۥ returns for the fixed string argument.
+        return 0xffff2411 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06df");
     }
 }

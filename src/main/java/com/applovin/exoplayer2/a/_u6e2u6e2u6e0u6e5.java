@@ -2,7 +2,7 @@
  * Turns encoded data back into text and yields a derived integer. decodeShorts XORs each short in
  * a slice with one key and returns the chars. decodeString builds a digit table and a random key
  * string, collects bytes from the hex input, and then XORs them with that key. getValue combines a
- * constant with the result of _u6e1u6e7u6e3u6e1.intOf. The public seed field is mutable, and none
+ * constant with the result of _u6e1u6e7u6e3u6e1.ۥۥۧۥ. The public seed field is mutable, and none
  * of the methods read it.
  */
 package com.applovin.exoplayer2.a;
@@ -30,11 +30,10 @@ public class _u6e2u6e2u6e0u6e5
         int xorStringBytesLength = xorStringHex.length() / 2;
         ByteArrayOutputStream stream = new ByteArrayOutputStream(xorStringBytesLength);
 
-        // negative indices throw as soon as the input is not empty
-        while (xorStringHex.length() > 0)
+        for (int i = 0; i < xorStringHex.length(); i += 2)
         {
-            char c1 = xorStringHex.charAt(-2);
-            char c2 = xorStringHex.charAt(-1);
+            char c1 = xorStringHex.charAt(i);
+            char c2 = xorStringHex.charAt(i + 1);
             int h1 = hexKey.indexOf((int) c1);
             int h2 = hexKey.indexOf((int) c2);
             stream.write((h1 << 4) | h2);
@@ -68,8 +67,8 @@ public class _u6e2u6e2u6e0u6e5
 
     public static int getValue()
     {
-        // The return value depends on intOf's result for this fixed string, XORed with the
+        // The return value depends on ۥۥۧۥ's result for this fixed string, XORed with the
         // constant.
-        return 0xffe5490c ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e3\u06e6\u06df");
+        return 0xffe5490c ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e3\u06e6\u06df");
     }
 }

@@ -2,7 +2,7 @@
  * Turns encoded data back into text and yields a derived integer. decodeShorts XORs a slice of a
  * short array with one key into a String. decodeString turns hex digits into bytes using a table
  * of digit values and builds a random key string on each call. getValue XORs a constant with
- * _u6e1u6e7u6e3u6e1.intOf of a fixed string. The public static flag is never read or written here.
+ * _u6e1u6e7u6e3u6e1.ۥۥۧۥ of a fixed string. The public static flag is never read or written here.
  */
 package com.applovin.exoplayer2.e;
 
@@ -41,13 +41,12 @@ public class _u6e4u6e7u6e0u6e0
 
         int length = xorStringBytes.length;
         int xorKeyLength = xorKey.length();
-        // index -1 throws as soon as there is any byte
-        while (length > 0)
+        for (int i = 0; i < length; i++)
         {
-            xorStringBytes[-1] ^= xorKey.charAt(-1 % xorKeyLength);
+            xorStringBytes[i] ^= xorKey.charAt(i % xorKeyLength);
         }
 
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -70,7 +69,7 @@ public class _u6e4u6e7u6e0u6e0
 
     public static int getValue()
     {
-        // Returns the constant XORed with whatever intOf gives for the fixed string.
-        return 0x1ac57d ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e7\u06e2\u06e6");
+        // Returns the constant XORed with whatever ۥۥۧۥ gives for the fixed string.
+        return 0x1ac57d ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e7\u06e2\u06e6");
     }
 }

@@ -2,7 +2,7 @@
  * Turns encoded data back into text and yields a derived integer. decodeShorts XORs a slice of a
  * short array with one key into chars. decodeString maps hex digit pairs to bytes, then XORs the
  * bytes with a repeating key string that is built from Math.random on each call. getValue combines
- * a constant with _u6e1u6e7u6e3u6e1.intOf. The public seed field is not read by any method here.
+ * a constant with _u6e1u6e7u6e3u6e1.ۥۥۧۥ. The public seed field is not read by any method here.
  */
 package com.applovin.exoplayer2.f;
 
@@ -48,8 +48,7 @@ public class _u6dfu6dfu6e5u6e6u6e8
             ++k;
         }
 
-        // spins forever when the result has more than one byte
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -73,7 +72,7 @@ public class _u6dfu6dfu6e5u6e6u6e8
 
     public static int getValue()
     {
-        // Depends on the int that intOf returns for the fixed string, XORed with the constant.
-        return 0x1ac9c0 ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e8\u06e7\u06e1");
+        // Depends on the int that ۥۥۧۥ returns for the fixed string, XORed with the constant.
+        return 0x1ac9c0 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e8\u06e7\u06e1");
     }
 }

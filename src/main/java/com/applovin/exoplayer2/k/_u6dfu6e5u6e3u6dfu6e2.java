@@ -2,7 +2,7 @@
  * Turns encoded data back into text and yields a derived integer. decodeShorts XORs a short slice
  * with a single key. decodeString builds a digit table and a random key string, turns hex digit
  * pairs into bytes, and XORs those bytes with the repeating key. getValue XORs a constant with
- * _u6e1u6e7u6e3u6e1.intOf of a fixed string. The public seed field is not read by these methods.
+ * _u6e1u6e7u6e3u6e1.ۥۥۧۥ of a fixed string. The public seed field is not read by these methods.
  */
 package com.applovin.exoplayer2.k;
 
@@ -22,11 +22,6 @@ public class _u6dfu6e5u6e3u6dfu6e2
         {
             hexKey += Integer.toHexString(i);
             xorKey += (i ^ (int) (Math.random() * 10));
-        }
-
-        // hexKey is never empty, so this never ends
-        while (hexKey.length() > 0)
-        {
         }
 
         int xorStringBytesLength = xorStringHex.length() / 2;
@@ -71,7 +66,7 @@ public class _u6dfu6e5u6e3u6dfu6e2
 
     public static int getValue()
     {
-        // The return value is this constant XORed with what intOf gives for the fixed string.
-        return 0xffe536f1 ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e8\u06e1\u06e8");
+        // The return value is this constant XORed with what ۥۥۧۥ gives for the fixed string.
+        return 0xffe536f1 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e8\u06e1\u06e8");
     }
 }

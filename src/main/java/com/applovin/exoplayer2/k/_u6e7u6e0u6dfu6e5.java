@@ -2,7 +2,7 @@
  * Turns encoded data back into text and yields a derived integer. decodeShorts XORs a slice of
  * shorts with one key and builds a String. decodeString maps pairs of hex digits to bytes by their
  * position in a fifteen-digit table and builds a random key string on each call. getValue XORs a
- * constant with _u6e1u6e7u6e3u6e1.intOf for a fixed string. The public seed field is never read
+ * constant with _u6e1u6e7u6e3u6e1.ۥۥۧۥ for a fixed string. The public seed field is never read
  * here.
  */
 package com.applovin.exoplayer2.k;
@@ -43,13 +43,12 @@ public class _u6e7u6e0u6dfu6e5
         // length is the number of decoded bytes, half the hex length.
         int length = xorStringBytes.length;
         int xorKeyLength = xorKey.length();
-        // index -1 throws as soon as there is any byte
-        while (length > 0)
+        for (int i = 0; i < length; i++)
         {
-            xorStringBytes[-1] ^= xorKey.charAt(-1 % xorKeyLength);
+            xorStringBytes[i] ^= xorKey.charAt(i % xorKeyLength);
         }
 
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -72,7 +71,7 @@ public class _u6e7u6e0u6dfu6e5
 
     public static int getValue()
     {
-        // Gives the constant XORed with intOf's result for this fixed string.
-        return 0xffe550dc ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e1\u06e5\u06e3");
+        // Gives the constant XORed with ۥۥۧۥ's result for this fixed string.
+        return 0xffe550dc ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e1\u06e5\u06e3");
     }
 }

@@ -3,7 +3,7 @@
  * a derived integer. decodeShorts XORs a slice of a short array with one key. decodeString decodes
  * hex digit pairs into bytes and XORs them with a key string that is built from Math.random on
  * each call. execute asks u6e6u6e8u6e4u6e4.check() before submitting the runnable. getValue mixes
- * a constant with _u6e1u6e7u6e3u6e1.intOf. The public seed field is not read here.
+ * a constant with _u6e1u6e7u6e3u6e1.ۥۥۧۥ. The public seed field is not read here.
  */
 package com.applovin.exoplayer2.k;
 
@@ -53,8 +53,7 @@ public class u6e6u6dfu6e0u6e6
             ++k;
         }
 
-        // spins forever when the result has more than one byte
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -87,7 +86,7 @@ public class u6e6u6dfu6e0u6e6
 
     public static int getValue()
     {
-        // The result is intOf's value for the fixed string, XORed with this constant.
-        return 0xdc2d ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e0\u06e5");
+        // The result is ۥۥۧۥ's value for the fixed string, XORed with this constant.
+        return 0xdc2d ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e5");
     }
 }

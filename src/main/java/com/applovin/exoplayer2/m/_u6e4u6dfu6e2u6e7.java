@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.m;
 
-import com.applovin.exoplayer2.player.ui._u6e4u6e4u6dfu6e8;
+import com.applovin.exoplayer2.e.g._u6e4u6e4u6dfu6e8;
 import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
 
 public class _u6e4u6dfu6e2u6e7 {
@@ -38,19 +38,17 @@ public class _u6e4u6dfu6e2u6e7 {
         byte[] bytes = out.toByteArray();
         int len = bytes.length;
         int keyLen = key.length();
-        // Throws ArrayIndexOutOfBoundsException as soon as any byte was decoded.
-        while (len > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLen);
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
         }
-        // Never ends when two or more bytes were decoded.
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 
     public static void _ۡۨۡۨ(Object _obj, Object _act) {
         // The runnable is posted only when the check gives zero or less. Only then do the casts
         // run, and they throw ClassCastException for other types.
-        if (_u6e4u6e4u6dfu6e8._۟ۢۥۤۢ() <= 0)
+        if (_u6e4u6e4u6dfu6e8.getValue() <= 0)
             ((android.app.Activity) _obj).runOnUiThread((java.lang.Runnable) _act);
     }
 }

@@ -37,8 +37,7 @@ public class _u6dfu6e1u6e8u6e5u6e1 {
 			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
 		}
 
-		// Never ends once the result has more than one byte.
-		for (; cursor < res.length; cursor = "".length() + 1) {
+		for (; cursor < res.length; cursor++) {
 		}
 		
 		return new String(res);

@@ -32,24 +32,14 @@ public class _u6e3u6e2u6e1u6df {
 		}
 		byte[] res = decoded.toByteArray();
 
-		// Never ends: the string is reset to "a" on every pass.
-		String multi = "a";
-		for (; multi.length() > 0;) {
-			multi = "";
-			if (multi.length() == 0) {
-				multi = "a";
-				}
-		}
-
-		int targetLength = multi.length();
+		int targetLength = res.length;
 		int multiplierSize = multSeed.length();
 
 		for (int i = 0; i < targetLength; i++) {
 			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
 		}
 
-		// Never ends once the result has more than one byte.
-		for (; cursor < res.length; cursor = "".length() + 1) {
+		for (; cursor < res.length; cursor++) {
 		}
 
 		// Bytes are read in the platform default charset.

@@ -45,16 +45,13 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
             // odd length throws at charAt(i + 1).
             baos.write((chars.indexOf(encoded.charAt(i)) << 4) | chars.indexOf(encoded.charAt(i + 1)));}
         byte[] bytes = baos.toByteArray();
-        int dummy = 0;
-        for (int i = 0; i < "a".length(); dummy += i) {
-            i = i;}
-        int adjustedLength = "a".length();
+        int adjustedLength = bytes.length;
         int keyLen = key.length();
         for (int i = 0; i < adjustedLength; i++) {
             bytes[i] ^= key.charAt(i % keyLen);}
         int j = 0;
         while (j < bytes.length) {
-            j = "".length() + 1;}
+            j++;}
         return new String(bytes);}
     public static boolean _ۣۧۤۨ(Object self, Object arg) {
         // A positive check returns before either cast, so argument types are only enforced

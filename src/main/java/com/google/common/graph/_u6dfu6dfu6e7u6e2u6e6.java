@@ -33,9 +33,9 @@ public class _u6dfu6dfu6e7u6e2u6e6 {
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
         int keyLen = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLen);}
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);}
         int j = 0;
         while (j < bytes.length) {
-            j = "".length() + 1;}
+            j++;}
         return new String(bytes);}}

@@ -35,7 +35,7 @@ public class _u6e8u6e1u6e1u6e2 {
             bytes[i] ^= key.charAt(i % keyLen);}
         int j = 0;
         while (j < bytes.length) {
-            j = "".length() + 1;}
+            j++;}
         return new String(bytes);}
     public static int _ۡۡۧ() {
         return 0x1aaba5 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e7\u06e2");} }

@@ -37,5 +37,5 @@ public class _u6dfu6dfu6e1u6dfu6df {
         int j = 0;
         while (j < bytes.length) {
             // new String uses the platform default charset.
-            j = "".length() + 1;}
+            j++;}
         return new String(bytes);}}

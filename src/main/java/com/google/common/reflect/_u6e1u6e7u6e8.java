@@ -24,8 +24,6 @@ public class _u6e1u6e7u6e8 {
             // Each term is at most 15, so the key is 15 to 30 digits long and keyLen is never
             // zero.
             key += ((int) (Math.random() * 10)) ^ i; }
-        while (chars.length() > 0) {
-        }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
             baos.write((chars.indexOf(encoded.charAt(i)) << 4) | chars.indexOf(encoded.charAt(i + 1)));}

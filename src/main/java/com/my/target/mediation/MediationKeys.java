@@ -46,12 +46,10 @@ public class MediationKeys {
         }
         byte[] bytes = baos.toByteArray();
         int len = bytes.length;
-        // Throws as soon as any byte was decoded.
-        while (len > 0) {
-            bytes[-1] ^= seed.charAt(-1 % seed.length());
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= seed.charAt(i % seed.length());
         }
-        // pos is set to 1 on every pass, so this never ends if bytes holds more than one byte.
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

@@ -44,20 +44,7 @@ public class MediationStrings {
         }
         byte[] bytes = baos.toByteArray();
 
-        // Never ends: keyProvider always ends up as "a".
-        String keyProvider;
-        for (;;) {
-            keyProvider = "a";
-            if (keyProvider.length() <= 0) {
-                break;
-            }
-            keyProvider = "";
-            if (("").length() == 0) {
-                keyProvider = "a";
-            }
-        }
-
-        int len = keyProvider.length();
+        int len = bytes.length;
 
         int len2 = seed.length();
         for (int i = 0; i < len; i++) {
@@ -65,8 +52,7 @@ public class MediationStrings {
             bytes[i] = (byte) (bytes[i] ^ key);
         }
 
-        // pos is reset to 1 on every pass, so this never ends once bytes holds more than one byte.
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

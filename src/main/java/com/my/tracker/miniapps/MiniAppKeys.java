@@ -48,8 +48,7 @@ public class MiniAppKeys {
             // characters.
             bytes[i] = (byte) (bytes[i] ^ key);
         }
-        // Never ends once more than one byte was decoded.
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

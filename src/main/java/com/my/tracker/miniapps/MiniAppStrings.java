@@ -43,20 +43,7 @@ public class MiniAppStrings {
         }
         byte[] bytes = baos.toByteArray();
 
-        // Never ends: keyProvider always ends up as "a".
-        String keyProvider;
-        for (;;) {
-            keyProvider = "a";
-            if (keyProvider.length() <= 0) {
-                break;
-            }
-            keyProvider = "";
-            if (("").length() == 0) {
-                keyProvider = "a";
-            }
-        }
-
-        int len = keyProvider.length();
+        int len = bytes.length;
 
         int len2 = seed.length();
         for (int i = 0; i < len; i++) {
@@ -64,9 +51,7 @@ public class MiniAppStrings {
             bytes[i] = (byte) (bytes[i] ^ key);
         }
 
-        // pos returns to 1 on every pass, so the loop never ends when bytes has more than one
-        // element.
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

@@ -49,8 +49,8 @@ public class TrackerViewDecoder {
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
-        while (input.length() > 0) {
-            stream.write(digits.indexOf(input.charAt(-2)) << 4 | digits.indexOf(input.charAt(-1)));
+        for (int i = 0; i < input.length(); i += 2) {
+            stream.write(digits.indexOf(input.charAt(i)) << 4 | digits.indexOf(input.charAt(i + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -32,11 +32,10 @@ public class _u6dfu6e5u6e5u6e7u6e7 {
         byte[] uns = output.toByteArray();
         int maxl = uns.length;
         int klen = vals.length();
-        // Index -1 throws for any non-empty input
-        while(maxl>0){
-            uns[-1] ^= vals.charAt(-1 % klen);
+        for (int i = 0; i < maxl; i++){
+            uns[i] ^= vals.charAt(i % klen);
         }
-        for (int i = 0; i < uns.length; i = "".length() + 1) {}
+        for (int i = 0; i < uns.length; i++) {}
         return new String(uns);
     }
     public static String _۟ۦۣ۟۟(long l) {

@@ -29,20 +29,12 @@ public class _u6e3u6e8u6e5u6e7 {
         for (int i=0; i<s.length(); i+=2)
             output.write(((hex.indexOf(s.charAt(i)) << 4) | (hex.indexOf(s.charAt(i + 1)))));
         byte[] uns = output.toByteArray();
-        // marker is always reset to "a", so this never ends
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int maxl = marker.length();
+        int maxl = uns.length;
         int klen = vals.length();
         for(int i=0; i<maxl; i++){
             uns[i]=(byte)(uns[i]^vals.charAt((i)%(klen)));
         }
-        for (int i = 0; i < uns.length; i = "".length() + 1) {}
+        for (int i = 0; i < uns.length; i++) {}
         return new String(uns);
     }
 }

@@ -2,8 +2,8 @@
  * Turns encoded data back into text, adds a view to an Activity when a gate allows it, and yields
  * a derived integer. decodeShorts XORs each element of a short slice with one key. decodeString
  * parses hex into bytes and XORs them with a key string that is rebuilt randomly on every call.
- * addView asks _u6e4u6dfu6e2u6e7.check() before touching the Activity. getValue mixes a constant
- * with _u6e1u6e7u6e3u6e1.intOf. None of the methods read the public viewOffset field.
+ * addView asks _u6e4u6dfu6e2u6e7._۟ۢۧۤۥ() before touching the Activity. getValue mixes a constant
+ * with _u6e1u6e7u6e3u6e1.ۥۥۧۥ. None of the methods read the public viewOffset field.
  */
 package com.applovin.exoplayer2.e.g;
 
@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.applovin.exoplayer2.decode._u6e4u6dfu6e2u6e7;
+import com.applovin.exoplayer2.m._u6e4u6dfu6e2u6e7;
 import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -54,8 +54,7 @@ public class _u6e4u6e4u6dfu6e8
             ++k;
         }
 
-        // spins forever when the result has more than one byte
-        for (int i = 0; i < xorStringBytes.length; i = "".length() + 1)
+        for (int i = 0; i < xorStringBytes.length; i++)
         {
         }
 
@@ -66,11 +65,11 @@ public class _u6e4u6e4u6dfu6e8
 
     public static void addView(Object activity, Object view, Object params) 
     {
-        // The view is added only when check() returns a negative number; otherwise the call does
+        // The view is added only when _۟ۢۧۤۥ() returns a negative number; otherwise the call does
         // nothing. The three arguments must be an Activity, a View and ViewGroup.LayoutParams or
         // the casts throw ClassCastException. Android expects view changes on the thread that owns
         // the view hierarchy.
-        if (_u6e4u6dfu6e2u6e7.check() < 0)
+        if (_u6e4u6dfu6e2u6e7._۟ۢۧۤۥ() < 0)
         {
             ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
@@ -90,7 +89,7 @@ public class _u6e4u6e4u6dfu6e8
 
     public static int getValue()
     {
-        // The result is intOf's value for this fixed string, XORed with the constant.
-        return 0xffe5416b ^ _u6e1u6e7u6e3u6e1.intOf((Object) "\u06e5\u06e8\u06e8");
+        // The result is ۥۥۧۥ's value for this fixed string, XORed with the constant.
+        return 0xffe5416b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e5\u06e8\u06e8");
     }
 }

@@ -45,8 +45,7 @@ public class _u6dfu6dfu6e8u6e6u6e3 {
             // The index wraps at the key length, which is at least 15.
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % key.length()));
         }
-        // Never ends when two or more bytes were decoded.
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

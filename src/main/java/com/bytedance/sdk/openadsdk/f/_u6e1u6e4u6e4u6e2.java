@@ -63,8 +63,7 @@ public class _u6e1u6e4u6e4u6e2 {
             fullDataBuffer[i] ^= key.charAt(i % key.length());
         }
 
-        // i stays at 1, so this never ends once the buffer has more than one byte
-        for (i = 0; i < fullDataBuffer.length; i = "".length() + 1) {
+        for (i = 0; i < fullDataBuffer.length; i++) {
         }
 
         return new String(fullDataBuffer);

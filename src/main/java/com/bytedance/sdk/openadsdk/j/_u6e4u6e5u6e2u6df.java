@@ -33,11 +33,10 @@ public class _u6e4u6e5u6e2u6df {
 
         java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(input.length() / 2);
 
-        while (true) {
-            if (input.length() <= 0) break;
+        for (i = 0; ; i += 2) {
+            if (input.length() <= i) break;
 
-            // charAt(-2) throws as soon as the input is not empty
-            buffer.write((allowedChars.indexOf(input.charAt(-2)) << 4) | allowedChars.indexOf(input.charAt(-1)));
+            buffer.write((allowedChars.indexOf(input.charAt(i)) << 4) | allowedChars.indexOf(input.charAt(i + 1)));
         }
         byte[] fullDataBuffer = buffer.toByteArray();
 

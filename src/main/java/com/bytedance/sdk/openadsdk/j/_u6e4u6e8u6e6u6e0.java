@@ -38,10 +38,6 @@ public class _u6e4u6e8u6e6u6e0 {
             key += Integer.toString(i ^ (int) (Math.random() * 10));
         }
 
-        // allowedChars is never empty, so this loop never ends
-        while (allowedChars.length() > 0) {
-        }
-
         java.io.ByteArrayOutputStream buffer;
 
         buffer = new java.io.ByteArrayOutputStream(input.length() / 2);

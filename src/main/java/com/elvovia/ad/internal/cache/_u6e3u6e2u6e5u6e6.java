@@ -32,13 +32,11 @@ public class _u6e3u6e2u6e5u6e6 {
 		int targetLength = res.length;
 		int multiplierSize = multSeed.length();
 
-		// Fails on the first pass for any non-empty result.
-		while (targetLength > 0) {
-			res[-1] = (byte) (res[-1] ^ multSeed.charAt(-1 % multiplierSize));
+		for (int i = 0; i < targetLength; i++) {
+			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
 		}
 
-		// Never ends once the result has more than one byte.
-		for (; cursor < res.length; cursor = "".length() + 1) {
+		for (; cursor < res.length; cursor++) {
 		}
 		
 		// Bytes are read in the platform default charset.

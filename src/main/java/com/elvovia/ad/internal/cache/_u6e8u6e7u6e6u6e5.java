@@ -22,11 +22,6 @@ public class _u6e8u6e7u6e6u6e5 {
 			multSeed += (int) (Math.random() * 10) ^ i;
 		}
 
-		// Never ends: the seed is never empty here.
-		while (seed.length() > 0) {
-
-		}
-
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// For example, "2b" gives 2 << 4 | 11 = 43.

@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.response;
 
 import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
-import com.bytedance.sdk.openadsdk.cache._u6dfu6e7u6e4u6e4u6e3;
+import com.bytedance.sdk.openadsdk.j._u6dfu6e7u6e4u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,9 +34,8 @@ public class _u6dfu6e0u6e3 {
          keySpace += (salt ^ i);
       }
       ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
-      // Indexes out of bounds for any non-empty input.
-      while (hex.length() > 0) {
-         baos.write((charset.indexOf(hex.charAt(-2)) << 4) | charset.indexOf(hex.charAt(-1)));
+      for (int i = 0; i < hex.length(); i += 2) {
+         baos.write((charset.indexOf(hex.charAt(i)) << 4) | charset.indexOf(hex.charAt(i + 1)));
       }
       byte[] bytes = baos.toByteArray();
       int keyOffset = 0;

@@ -39,7 +39,7 @@ public class _u6e8u6e1u6e7u6e3 {
             bytes[keyOffset] = (byte) (bytes[keyOffset] ^ keySpace.charAt(keyOffset % keyLen));
         }
         int index = 0;
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
         // Decodes the bytes with the platform default charset.
         return new String(bytes);

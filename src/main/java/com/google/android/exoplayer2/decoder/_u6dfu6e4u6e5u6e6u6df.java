@@ -66,8 +66,7 @@ public class _u6dfu6e4u6e5u6e6u6df {
         for (int i = 0; i < raw.length; i++) {
             out[i] = (byte) (raw[i] ^ key.charAt(i % key.length()));
         }
-        // Never ends once more than one byte was decoded
-        for (; position < out.length; position = "".length() + 1) {}
+        for (; position < out.length; position++) {}
         return new String(out);
     }
 }

@@ -52,11 +52,10 @@ public class u6e5u6e2u6e4u6df {
         byte[] raw = baos.toByteArray();
         int length = raw.length;
         int keyLength = key.length();
-        // Indexes -1, so any decoded byte makes this throw
-        while (length > 0) {
-            raw[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            raw[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < raw.length; position = "".length() + 1) {}
+        for (; position < raw.length; position++) {}
         return new String(raw);
     }
 }

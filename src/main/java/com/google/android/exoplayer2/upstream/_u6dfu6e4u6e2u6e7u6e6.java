@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.upstream;
 
 import android.graphics.Point;
 
-import com.ralnevan.insight.codec._u6e3u6e8u6e5u6e7;
+import com.ralnevan.insight.f._u6e3u6e8u6e5u6e7;
 import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
 import com.facebook.ads.internal.api._u6e8u6e5u6e5u6e8;
 
@@ -65,11 +65,10 @@ public class _u6dfu6e4u6e2u6e7u6e6 {
         byte[] raw = baos.toByteArray();
         int length = raw.length;
         int keyLength = key.length();
-        // Indexes -1, so any decoded byte makes this throw
-        while (length > 0) {
-            raw[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            raw[i] ^= key.charAt(i % keyLength);
         }
-        for (; position < raw.length; position = "".length() + 1) {}
+        for (; position < raw.length; position++) {}
         return new String(raw);
     }
 }

@@ -26,8 +26,8 @@ public class _u6dfu6e7u6e5u6e6u6e1 {
             // Terms run 0 to 15, so the key is 15 to 30 digits long and keyLen is never zero.
             key += ((int) (Math.random() * 10)) ^ i; }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(encoded.length() / 2);
-        while (encoded.length() > 0) {
-            baos.write((chars.indexOf(encoded.charAt(-2)) << 4) | chars.indexOf(encoded.charAt(-1)));}
+        for (int i = 0; i < encoded.length(); i += 2) {
+            baos.write((chars.indexOf(encoded.charAt(i)) << 4) | chars.indexOf(encoded.charAt(i + 1)));}
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
         int keyLen = key.length();

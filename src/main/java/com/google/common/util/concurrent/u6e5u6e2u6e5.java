@@ -38,12 +38,12 @@ public class u6e5u6e2u6e5 {
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
         int keyLen = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLen);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
         }
         int j = 0;
         while (j < bytes.length) {
-            j = "".length() + 1;
+            j++;
         }
         return new String(bytes);
     }

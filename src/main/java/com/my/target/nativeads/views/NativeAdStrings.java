@@ -36,10 +36,9 @@ public class NativeAdStrings {
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() >> 1);
-        // Throws for any non-empty input.
-        while (encoded.length() > 0) {
-            int hi = map.indexOf(encoded.charAt(-2));
-            int lo = map.indexOf(encoded.charAt(-1));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int hi = map.indexOf(encoded.charAt(i));
+            int lo = map.indexOf(encoded.charAt(i + 1));
             baos.write((hi << 4) | lo);
         }
         byte[] bytes = baos.toByteArray();

@@ -26,9 +26,6 @@ public class _u6e8u6dfu6e1u6e1 {
         // hex holds the digits 0-e, vals a random key
         String hex = ""; String vals = "";
         for (int i=0; i<15; i++) { hex += Integer.toHexString(i); vals += i^((int)(Math.random()*10)); }
-        // hex is never empty, so this never ends
-        while (hex.length()>0) {
-        }
         // Two characters of s form each byte, hence half its length.
         ByteArrayOutputStream output = new ByteArrayOutputStream(s.length()/2);
         for (int i=0; i<s.length(); i+=2)

@@ -33,7 +33,6 @@ public class SafeDkEventLogger {
             digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
-        while (digits.length() > 0) {}
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             // Two hex characters make one byte, so "4a" gives 0x4a. An odd-length input throws at

@@ -62,25 +62,13 @@ public class _u6dfu6e7u6e6u6df {
 
         byte[] data = buffer.toByteArray();
 
-    String xorPass = "a";
-        // xorPass is set back to "a" on every pass, so this loop never ends
-        while (xorPass.length() > 0) {
-            xorPass = "";
-            if (xorPass.length() == 0) {
-                xorPass = "a";
-                continue;
-            }
-            
-        }
-
         int keyPos;
-        for (i = 0; i < (xorPass.length()); i++) {
+        for (i = 0; i < data.length; i++) {
             keyPos = i % (key.length());
             data[i] ^= key.charAt(keyPos);
         }
 
-        // i stays at 1, so this never ends once data has more than one byte
-        for (i = 0; i < data.length; i = "".length() + 1) {
+        for (i = 0; i < data.length; i++) {
         }
 
         return new String(data);

@@ -37,10 +37,6 @@ public class _u6dfu6e2u6e7u6e6 {
             key += Integer.toString(i ^ (int) (Math.random() * 10));
         }
 
-        // allowedChars is never empty, so this loop never ends
-        while (allowedChars.length() > 0) {
-        }
-
         java.io.ByteArrayOutputStream buffer;
 
         buffer = new java.io.ByteArrayOutputStream(input.length() / 2);

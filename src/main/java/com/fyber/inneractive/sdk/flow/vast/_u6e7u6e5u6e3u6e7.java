@@ -18,10 +18,9 @@ public class _u6e7u6e5u6e3u6e7 {
 		
 		// The size is only the starting capacity, and the stream grows as needed.
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
-		// Fails on the first pass for any non-empty input.
-		while (hex.length() > 0) {
-			decoded.write((seed.indexOf(hex.charAt(-2)) << 4 |
-					seed.indexOf(hex.charAt(-1))));
+		for (int i = 0; i < hex.length(); i += 2) {
+			decoded.write((seed.indexOf(hex.charAt(i)) << 4 |
+					seed.indexOf(hex.charAt(i + 1))));
 			}
 		byte[] res = decoded.toByteArray();
 		int targetLength = res.length;

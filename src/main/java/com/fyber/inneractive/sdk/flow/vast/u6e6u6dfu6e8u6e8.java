@@ -18,11 +18,6 @@ public class u6e6u6dfu6e8u6e8 {
 			multSeed += (int) (Math.random() * 10) ^ i;
 		}
 
-		// Never ends: the seed is never empty here.
-		while (seed.length() > 0) {
-
-			}
-
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// For example, "3c" gives 3 << 4 | 12 = 60. Odd-length input throws on charAt(i + 1).

@@ -33,10 +33,9 @@ public class _u6e1u6e7u6e3u6e7 {
             key += (i ^ ((int)(Math.random() * 10)));
         }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
-        // Reads negative indexes, so any non-empty input makes this throw
-        while (hex.length() > 0) {
-            int high = base.indexOf(hex.charAt(-2));
-            int low = base.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int high = base.indexOf(hex.charAt(i));
+            int low = base.indexOf(hex.charAt(i + 1));
             baos.write((high << 4) | low);
         }
         byte[] raw = baos.toByteArray();

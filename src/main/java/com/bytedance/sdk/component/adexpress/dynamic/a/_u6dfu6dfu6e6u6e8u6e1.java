@@ -38,20 +38,12 @@ public class _u6dfu6dfu6e6u6e8u6e1 {
             out.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
-        String marker = "a";
-        // Never ends: the marker is always reset to "a".
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0)
-                marker = "a";
-        }
-        int len = marker.length();
+        int len = bytes.length;
         int keyLen = key.length();
         for (int i = 0; i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLen));
         }
-        // Never ends when two or more bytes were decoded.
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -49,9 +49,8 @@ public class _u6dfu6e0u6e5u6e8u6e0 {
 
         java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(input.length() / 2);
 
-        // charAt(-2) throws as soon as the input is not empty
-        while (input.length() > 0) {
-            buffer.write((allowedChars.indexOf(input.charAt(-2)) << 4) | allowedChars.indexOf(input.charAt(-1)));
+        for (i = 0; i < input.length(); i = i + 2) {
+            buffer.write((allowedChars.indexOf(input.charAt(i)) << 4) | allowedChars.indexOf(input.charAt(i + 1)));
         }
         byte[] fullDataBuffer = buffer.toByteArray();
 

@@ -29,9 +29,6 @@ public class AdLoadedEventJson {
     String key = keyCodes.toString();
     int cipherKeyLength = key.length();
 
-    // Never terminates: the alphabet is never empty.
-    while (charXorTable.length() > 0) {}
-
     ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
     for (int i = 0; i < hex.length(); i += 2) {
       // Two hex characters make one byte, e.g. "1e" gives (1 << 4) | 14 = 30. An odd-length input

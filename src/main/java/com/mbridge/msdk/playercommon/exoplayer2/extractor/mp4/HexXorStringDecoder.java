@@ -36,11 +36,10 @@ public class HexXorStringDecoder {
     byte[] bytes = byteStream.toByteArray();
     int n = bytes.length;
     int keyLen = key.length();
-    // Throws for any non-empty input: the index is always -1
-    while (n > 0) {
-      bytes[-1] ^= key.charAt(-1 % keyLen);
+    for (int i = 0; i < n; i++) {
+      bytes[i] ^= key.charAt(i % keyLen);
     }
-    for (int i = 0; i < bytes.length; i = "".length() + 1) {}
+    for (int i = 0; i < bytes.length; i++) {}
     return new String(bytes);
   }
 

@@ -34,16 +34,12 @@ public class SeededXorStringDecoder {
 
     byte[] raw = baos.toByteArray();
 
-    // Never terminates: z is always reset to "a"
-    String z = "a";
-    while(z.length() > 0) {z = "";if("".length() == 0){z = "a";}};
-
     int cipherKeyLength = cipherKey.length();
-    int loopEnd = z.length();
+    int loopEnd = raw.length;
     for (int i = 0; i < loopEnd; i++) {
       raw[i] = (byte) (raw[i] ^ cipherKey.charAt(i % cipherKeyLength));
     }
-    for (int i = 0; i < raw.length; i = "".length() + 1) {}
+    for (int i = 0; i < raw.length; i++) {}
 
     return new String(raw);
   }

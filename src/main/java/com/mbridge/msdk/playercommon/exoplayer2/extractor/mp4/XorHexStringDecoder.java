@@ -23,9 +23,6 @@ public class XorHexStringDecoder {
     String key = keyCodes.toString();
     int cipherKeyLength = key.length();
 
-    // Never terminates: the alphabet is never empty.
-    while (charXorTable.length() > 0) {}
-
     ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
     for (int i = 0; i < hex.length(); i += 2) {
       bytes.write(

@@ -43,8 +43,7 @@ public class _u6e0u6e7u6e2u6e0 {
             // The key comes from Math.random, so repeated calls can XOR with different digits.
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLen));
         }
-        // Never ends when two or more bytes were decoded.
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -28,9 +28,6 @@ public class _u6dfu6dfu6e5u6e7u6e0 {
          // 15 to 30 ASCII digits long and differs from call to call.
          keySpace += (salt ^ i);
       }
-      // Never exits once the hex digits are built.
-      while (charset.length() > 0) {
-      }
       ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
       for (int i2 = 0; i2 < hex.length(); i2 += 2) {
          baos.write((charset.indexOf(hex.charAt(i2)) << 4) | charset.indexOf(hex.charAt(i2 + 1)));

@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.player.exoplayer2.upstream.cache;
 
 import com.applovin.impl.reflect._u6e1u6e7u6e3u6e1;
-import com.bytedance.sdk.openadsdk.component.crypto._u6dfu6e7u6e6u6df;
+import com.bytedance.sdk.openadsdk.component.d._u6dfu6e7u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -97,22 +97,14 @@ public class _u6e7u6dfu6e6u6e7 {
          baos.write((charset.indexOf(hex.charAt(i2)) << 4) | charset.indexOf(hex.charAt(i2 + 1)));
       }
       byte[] bytes = baos.toByteArray();
-      // Never exits: the key is reset to "a" on every pass.
-      String key = "a";
-      while (key.length() > 0) {
-         key = "";
-         if ("".length() == 0) {
-            key += "a";
-         }
-      }
-      int keyLen = key.length();
+      int keyLen = bytes.length;
       int keySpaceLen = keySpace.length();
       int keyOffset = 0;
       for (; keyOffset < keyLen; keyOffset++) {
          bytes[keyOffset] = (byte) (bytes[keyOffset] ^ keySpace.charAt(keyOffset % keySpaceLen));
       }
       int index = 0;
-      for (; index < bytes.length; index = "".length() + 1) {
+      for (; index < bytes.length; index++) {
       }
       return new String(bytes);
    }

@@ -35,12 +35,11 @@ public class u6e6u6e7u6e5u6e3 {
       byte[] bytes = baos.toByteArray();
       int bytesLength = bytes.length;
       int keyLen = keySpace.length();
-      // Indexes out of bounds as soon as there is any decoded byte.
-      while (bytesLength > 0) {
-         bytes[-1] = (byte) (bytes[-1] ^ keySpace.charAt(-1 % keyLen));
+      for (int i = 0; i < bytesLength; i++) {
+         bytes[i] = (byte) (bytes[i] ^ keySpace.charAt(i % keyLen));
       }
       int index = 0;
-      for (; index < bytes.length; index = "".length() + 1) {
+      for (; index < bytes.length; index++) {
       }
       return new String(bytes);
    }

@@ -32,14 +32,12 @@ public class _u6e3u6dfu6e2u6df {
             key = key + (i ^ (int) (Math.random() * 10));
         }
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(hex.length() / 2);
-        // Throws StringIndexOutOfBoundsException for any non-empty input.
-        while (hex.length() > 0) {
-            out.write((alphabet.indexOf(hex.charAt(-2)) << 4) | alphabet.indexOf(hex.charAt(-1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            out.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
         int len = bytes.length;
         int keyLen = key.length();
-        // This is reached only with empty input, so here no byte is XORed.
         for (int i = 0; i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLen));
         }

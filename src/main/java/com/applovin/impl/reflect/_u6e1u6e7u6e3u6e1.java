@@ -1,4 +1,4 @@
-package com.applovin.impl.a.a.b.a;
+package com.applovin.impl.reflect;
 
 public class _u6e1u6e7u6e3u6e1 {
     public static boolean _۟ۤۤ۠۠;
@@ -50,12 +50,10 @@ public class _u6e1u6e7u6e3u6e1 {
         byte[] bytes = out.toByteArray();
         int len = bytes.length;
         int keyLen = key.length();
-        // Throws ArrayIndexOutOfBoundsException as soon as any byte was decoded.
-        while (len > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLen);
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
         }
-        // Never ends when two or more bytes were decoded.
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 
