@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e8u6e5u6e1 {
 		String seed = "";
 		String multSeed = "";
 		// seed ends as "0123456789abcde", without 'f'. Each key entry is a digit 0-9 XOR i, so 0
-		// to 15, and the key is 15 to 21 characters long.
+		// to 15, and the key is 15 to 28 characters long.
 		for (int i = 0; i < 15; i++) {
 			seed += Integer.toHexString(i);
 			multSeed += (int) (Math.random() * 10) ^ i;

@@ -16,7 +16,7 @@ public class _u6dfu6e3u6e3u6e5u6e8 {
 		int cursor = 0;
 		String seed = "";
 		String multSeed = "";
-		// Each key entry is a digit 0-9 XOR i, so 0 to 15, written in decimal. The key is 15 to 21
+		// Each key entry is a digit 0-9 XOR i, so 0 to 15, written in decimal. The key is 15 to 28
 		// characters.
 		for (int i = 0; i < 15; i++) {
 			seed += Integer.toHexString(i);

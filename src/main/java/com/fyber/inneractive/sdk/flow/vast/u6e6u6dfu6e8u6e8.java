@@ -11,7 +11,7 @@ public class u6e6u6dfu6e8u6e8 {
 	public static String _۟ۥۢۢۡ(String hex){
 		String seed = "";
 		String multSeed = "";
-		// seed ends as "0123456789abcde", and the key is 15 to 21 digits that change on every
+		// seed ends as "0123456789abcde", and the key is 15 to 28 digits that change on every
 		// call.
 		for (int i = 0; i < 15; i++) {
 			seed += Integer.toHexString(i);
