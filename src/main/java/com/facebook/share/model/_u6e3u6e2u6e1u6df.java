@@ -15,28 +15,28 @@ public class _u6e3u6e2u6e1u6df {
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _۟ۡۦ۟ۦ(String hex){
 		int cursor = 0;
-		String seed = "";
-		String multSeed = "";
+		String alphabet = "";
+		String key = "";
 		// Entries past 9 add two characters, so with i = 12 and a random 3 the entry is "15". The
 		// key length changes from call to call.
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
-			// Characters outside seed map to -1, and write keeps only the low 8 bits. So "f0"
+			// Characters outside alphabet map to -1, and write keeps only the low 8 bits. So "f0"
 			// gives -16 | 0, written as 0xF0.
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 | seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1))));
 		}
 		byte[] res = decoded.toByteArray();
 
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
 		for (int i = 0; i < targetLength; i++) {
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 		}
 
 		for (; cursor < res.length; cursor++) {

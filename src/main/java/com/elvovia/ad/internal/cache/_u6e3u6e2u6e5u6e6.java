@@ -14,26 +14,26 @@ public class _u6e3u6e2u6e5u6e6 {
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _ۨۢۦۧ(String hex){
 		int cursor = 0;
-		String seed = "";
-		String multSeed = "";
+		String alphabet = "";
+		String key = "";
 		// Key characters are ASCII digits, so each byte's XOR uses a value from 48 to 57.
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 		
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// An odd-length input throws on its last character, and an empty one gives an empty
 			// array.
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 | seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1))));
 		}
 		byte[] res = decoded.toByteArray();
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
 		for (int i = 0; i < targetLength; i++) {
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 		}
 
 		for (; cursor < res.length; cursor++) {

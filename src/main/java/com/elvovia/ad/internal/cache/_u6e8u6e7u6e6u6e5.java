@@ -14,27 +14,27 @@ public class _u6e8u6e7u6e6u6e5 {
 
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _ۣۤۡۢ(String hex){
-		String seed = "";
-		String multSeed = "";
-		// seed holds lower-case hex digits 0 to e only, and upper-case letters map to -1.
+		String alphabet = "";
+		String key = "";
+		// alphabet holds lower-case hex digits 0 to e only, and upper-case letters map to -1.
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// For example, "2b" gives 2 << 4 | 11 = 43.
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 | seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1))));
 		}
 		byte[] res = decoded.toByteArray();
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
 		for (int i = 0; i < targetLength; i++) {
-			// The key repeats every multiplierSize bytes, so with a key of 17 characters byte 17
+			// The key repeats every keyLength bytes, so with a key of 17 characters byte 17
 			// reuses key character 0.
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 		}
 
 		return new String(res);

@@ -14,28 +14,28 @@ public class _u6dfu6e3u6e3u6e5u6e8 {
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _۟ۥ۟ۨۥ(String hex){
 		int cursor = 0;
-		String seed = "";
-		String multSeed = "";
+		String alphabet = "";
+		String key = "";
 		// Each key entry is a digit 0-9 XOR i, so 0 to 15, written in decimal. The key is 15 to 28
 		// characters.
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 		
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// The input must have even length. For example, "ff" maps each 'f' to -1 and is
 			// written as 0xFF.
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 | seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1))));
 		}
 		byte[] res = decoded.toByteArray();
 
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
 		for (int i = 0; i < targetLength; i++) {
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 		}
 
 		for (; cursor < res.length; cursor++) {

@@ -9,26 +9,26 @@ public class _u6e7u6e5u6e3u6e7 {
 
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _۟ۦ۠۠ۡ(String hex){
-		String seed = "";
-		String multSeed = "";
+		String alphabet = "";
+		String key = "";
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 		
 		// The size is only the starting capacity, and the stream grows as needed.
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 |
-					seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 |
+					alphabet.indexOf(hex.charAt(i + 1))));
 			}
 		byte[] res = decoded.toByteArray();
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
-		// The key repeats every multiplierSize bytes.
+		// The key repeats every keyLength bytes.
 		for (int i = 0; i < targetLength; i++) {
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 		}
 		
 		// Bytes are read in the platform default charset.

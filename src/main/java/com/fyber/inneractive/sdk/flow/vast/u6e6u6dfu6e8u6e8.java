@@ -9,26 +9,26 @@ public class u6e6u6dfu6e8u6e8 {
 
 	// Decodes a hex string and XORs each byte with a randomly generated digit key.
 	public static String _۟ۥۢۢۡ(String hex){
-		String seed = "";
-		String multSeed = "";
-		// seed ends as "0123456789abcde", and the key is 15 to 28 digits that change on every
+		String alphabet = "";
+		String key = "";
+		// alphabet ends as "0123456789abcde", and the key is 15 to 28 digits that change on every
 		// call.
 		for (int i = 0; i < 15; i++) {
-			seed += Integer.toHexString(i);
-			multSeed += (int) (Math.random() * 10) ^ i;
+			alphabet += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
 		}
 
 		ByteArrayOutputStream decoded = new ByteArrayOutputStream(hex.length() / 2);
 		for (int i = 0; i < hex.length(); i += 2) {
 			// For example, "3c" gives 3 << 4 | 12 = 60. Odd-length input throws on charAt(i + 1).
-			decoded.write((seed.indexOf(hex.charAt(i)) << 4 | seed.indexOf(hex.charAt(i + 1))));
+			decoded.write((alphabet.indexOf(hex.charAt(i)) << 4 | alphabet.indexOf(hex.charAt(i + 1))));
 			}
 		byte[] res = decoded.toByteArray();
 		int targetLength = res.length;
-		int multiplierSize = multSeed.length();
+		int keyLength = key.length();
 
 		for (int i = 0; i < targetLength; i++) {
-			res[i] = (byte) (res[i] ^ multSeed.charAt(i % multiplierSize));
+			res[i] = (byte) (res[i] ^ key.charAt(i % keyLength));
 			}
 
 		// Bytes are read in the platform default charset.
