@@ -26,16 +26,16 @@ public class _u6dfu6e0u6e3 {
 
    // Hex-decodes the input and XORs the bytes with a randomly built key.
    public static String _ۧۦۣۡ(String hex) {
-      String charset = "";
+      String alphabet = "";
       String keySpace = "";
       for (int i = 0; i < 15; i++) {
-         charset += Integer.toHexString(i);
+         alphabet += Integer.toHexString(i);
          int salt = (int) (Math.random() * 10.0d);
          keySpace += (salt ^ i);
       }
       ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
       for (int i = 0; i < hex.length(); i += 2) {
-         baos.write((charset.indexOf(hex.charAt(i)) << 4) | charset.indexOf(hex.charAt(i + 1)));
+         baos.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
       }
       byte[] bytes = baos.toByteArray();
       int keyOffset = 0;

@@ -18,10 +18,10 @@ public class _u6e8u6e1u6e7u6e3 {
 
     // Hex-decodes the input and XORs the bytes with a randomly built key.
     public static String _۟ۦ۟۠ۥ(String hex) {
-        String charset = "";
+        String alphabet = "";
         String keySpace = "";
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
+            alphabet += Integer.toHexString(i);
             int salt = (int) (Math.random() * 10);
             keySpace += (salt ^ i);
         }
@@ -29,7 +29,7 @@ public class _u6e8u6e1u6e7u6e3 {
         for (int i2 = 0; i2 < hex.length(); i2 += 2) {
             // Two input chars per byte, first char high: "3a" gives (3 << 4) | 10 = 58. Odd-length
             // input throws here.
-            baos.write((charset.indexOf(hex.charAt(i2)) << 4) | (charset.indexOf(hex.charAt(i2 + 1))));
+            baos.write((alphabet.indexOf(hex.charAt(i2)) << 4) | (alphabet.indexOf(hex.charAt(i2 + 1))));
         }
         byte[] bytes = baos.toByteArray();
         int keyOffset = 0;

@@ -25,7 +25,7 @@ public class AdLoadedEventJson {
       keyCodes = keyCodes.append(i ^ ((int) (Math.random() * 10)));
     }
 
-    String charXorTable = chars.toString();
+    String hexAlphabet = chars.toString();
     String key = keyCodes.toString();
     int cipherKeyLength = key.length();
 
@@ -34,7 +34,7 @@ public class AdLoadedEventJson {
       // Two hex characters make one byte, e.g. "1e" gives (1 << 4) | 14 = 30. An odd-length input
       // makes charAt(i + 1) throw.
       bytes.write(
-          (charXorTable.indexOf(hex.charAt(i)) << 4) | charXorTable.indexOf(hex.charAt(i + 1)));
+          (hexAlphabet.indexOf(hex.charAt(i)) << 4) | hexAlphabet.indexOf(hex.charAt(i + 1)));
     }
 
     byte[] raw = bytes.toByteArray();

@@ -20,7 +20,7 @@ public class SeededXorStringDecoder {
       s2 = s2.append(i1 ^ ((int) (Math.random() * 10)));
     }
 
-    String scrambledHex = s.toString();
+    String hexAlphabet = s.toString();
     String cipherKey = s2.toString();
 
     ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 2);
@@ -28,8 +28,8 @@ public class SeededXorStringDecoder {
     for (int i = 0; i < hexString.length(); i += 2) {
       // Each hex pair becomes one byte, so "1e" gives 30. Odd-length input throws at charAt(i +
       // 1).
-      baos.write(((scrambledHex.indexOf(hexString.charAt(i))) << 4)
-          | (scrambledHex.indexOf(hexString.charAt(i + 1))));
+      baos.write(((hexAlphabet.indexOf(hexString.charAt(i))) << 4)
+          | (hexAlphabet.indexOf(hexString.charAt(i + 1))));
     }
 
     byte[] raw = baos.toByteArray();

@@ -19,14 +19,14 @@ public class XorHexStringDecoder {
       keyCodes = keyCodes.append(i ^ ((int) (Math.random() * 10)));
     }
 
-    String charXorTable = chars.toString();
+    String hexAlphabet = chars.toString();
     String key = keyCodes.toString();
     int cipherKeyLength = key.length();
 
     ByteArrayOutputStream bytes = new ByteArrayOutputStream(hex.length() / 2);
     for (int i = 0; i < hex.length(); i += 2) {
       bytes.write(
-          (charXorTable.indexOf(hex.charAt(i)) << 4) | charXorTable.indexOf(hex.charAt(i + 1)));
+          (hexAlphabet.indexOf(hex.charAt(i)) << 4) | hexAlphabet.indexOf(hex.charAt(i + 1)));
     }
 
     byte[] raw = bytes.toByteArray();

@@ -19,10 +19,10 @@ public class _u6dfu6dfu6e5u6e7u6e0 {
 
    // Hex-decodes the input and XORs the bytes with a randomly built key.
    public static String _۟ۡۤۢۤ(String hex) {
-      String charset = "";
+      String alphabet = "";
       String keySpace = "";
       for (int i = 0; i < 15; i++) {
-         charset += Integer.toHexString(i);
+         alphabet += Integer.toHexString(i);
          int salt = (int) (Math.random() * 10.0d);
          // salt ^ i lies in 0..15, so each pass appends one or two decimal digits. The key ends up
          // 15 to 30 ASCII digits long and differs from call to call.
@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e5u6e7u6e0 {
       }
       ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
       for (int i2 = 0; i2 < hex.length(); i2 += 2) {
-         baos.write((charset.indexOf(hex.charAt(i2)) << 4) | charset.indexOf(hex.charAt(i2 + 1)));
+         baos.write((alphabet.indexOf(hex.charAt(i2)) << 4) | alphabet.indexOf(hex.charAt(i2 + 1)));
       }
       byte[] bytes = baos.toByteArray();
       int bytesLength = bytes.length;

@@ -81,11 +81,11 @@ public class _u6e7u6dfu6e6u6e7 {
    }
    // Hex-decodes the input and XORs the bytes with a randomly built key.
    public static String _ۣ۟ۡ۠ۢ(String hex) {
-      String charset = "";
+      String alphabet = "";
       String keySpace = "";
       for (int i = 0; i < 15; i++) {
          // Appends the hex digits of 0 through 14, one char each, so the lookup holds 15 digits.
-         charset += Integer.toHexString(i);
+         alphabet += Integer.toHexString(i);
          int salt = (int) (Math.random() * 10.0d);
          // salt ^ i lies in 0..15, so the key is 15 to 30 ASCII digits and changes on every call.
          keySpace += (salt ^ i);
@@ -94,14 +94,14 @@ public class _u6e7u6dfu6e6u6e7 {
       for (int i2 = 0; i2 < hex.length(); i2 += 2) {
          // Each pair of input chars makes one byte, the first char giving the high nibble: "3a"
          // gives (3 << 4) | 10 = 58. An odd-length input throws at charAt(i2 + 1).
-         baos.write((charset.indexOf(hex.charAt(i2)) << 4) | charset.indexOf(hex.charAt(i2 + 1)));
+         baos.write((alphabet.indexOf(hex.charAt(i2)) << 4) | alphabet.indexOf(hex.charAt(i2 + 1)));
       }
       byte[] bytes = baos.toByteArray();
-      int keyLen = bytes.length;
-      int keySpaceLen = keySpace.length();
+      int bytesLength = bytes.length;
+      int keyLen = keySpace.length();
       int keyOffset = 0;
-      for (; keyOffset < keyLen; keyOffset++) {
-         bytes[keyOffset] = (byte) (bytes[keyOffset] ^ keySpace.charAt(keyOffset % keySpaceLen));
+      for (; keyOffset < bytesLength; keyOffset++) {
+         bytes[keyOffset] = (byte) (bytes[keyOffset] ^ keySpace.charAt(keyOffset % keyLen));
       }
       int index = 0;
       for (; index < bytes.length; index++) {

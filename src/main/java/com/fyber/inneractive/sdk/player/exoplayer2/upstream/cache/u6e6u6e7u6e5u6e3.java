@@ -18,10 +18,10 @@ public class u6e6u6e7u6e5u6e3 {
 
    // Hex-decodes the input and XORs the bytes with a randomly built key.
    public static String ۥۤۦۤ(String hex) {
-      String charset = "";
+      String alphabet = "";
       String keySpace = "";
       for (int i = 0; i < 15; i++) {
-         charset += Integer.toHexString(i);
+         alphabet += Integer.toHexString(i);
          int salt = (int) (Math.random() * 10.0d);
          // salt ^ i lies in 0..15, so each pass adds one or two digits and the key length varies
          // from 15 to 30.
@@ -30,7 +30,7 @@ public class u6e6u6e7u6e5u6e3 {
       ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
       for (int i2 = 0; i2 < hex.length(); i2 += 2) {
          // Two input chars per byte, first char high: "3a" gives 58.
-         baos.write((charset.indexOf(hex.charAt(i2)) << 4) | charset.indexOf(hex.charAt(i2 + 1)));
+         baos.write((alphabet.indexOf(hex.charAt(i2)) << 4) | alphabet.indexOf(hex.charAt(i2 + 1)));
       }
       byte[] bytes = baos.toByteArray();
       int bytesLength = bytes.length;
