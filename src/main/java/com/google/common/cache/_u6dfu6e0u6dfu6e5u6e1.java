@@ -26,8 +26,7 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
      * argument throws ClassCastException.
      */
     public static Object _۟ۧۤۨۧ(Object entry) {
-        int dummy = u6e6u6e5u6e8u6e1.ۥۣۡۢ();
-        if (dummy >= 0) {
+        if (u6e6u6e5u6e8u6e1.ۥۣۡۢ() >= 0) {
             @SuppressWarnings("unchecked")
             java.util.Map.Entry<Object, Object> typedEntry = (java.util.Map.Entry<Object, Object>) entry;
             return typedEntry.getValue();}

@@ -71,7 +71,6 @@ public class _u6e1u6e4u6e4u6e2 {
 
 
     public static int ۦ۟ۧۥ() {
-        Integer randomNumbers = 0x1abaa2 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e5\u06e5");
-        return randomNumbers.intValue();
+        return 0x1abaa2 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e5\u06e5");
     }
 }

@@ -20,8 +20,7 @@ public class _u6dfu6e7u6e4u6e4u6e3 {
 
     public static int _۟ۤۨ۟۟() {
         // The helper's value for the given string is XOR-ed with the constant and returned.
-        Integer flag1 = 0xffe54524 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e8\u06e3");
-        return flag1.intValue();
+        return 0xffe54524 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e8\u06e3");
     }
 
     public static String _۟ۦۡۥ۟(String input) {

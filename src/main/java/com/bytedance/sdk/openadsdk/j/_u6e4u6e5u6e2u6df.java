@@ -53,9 +53,7 @@ public class _u6e4u6e5u6e2u6df {
     }
 
     public static int _۟ۦۤ۠ۥ() {
-        Integer flag1;
         // The helper's value for the given string is XOR-ed with the constant and returned.
-        flag1 = 0x1aab11 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e3\u06e4");
-        return flag1.intValue();
+        return 0x1aab11 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e3\u06e4");
     }
 }

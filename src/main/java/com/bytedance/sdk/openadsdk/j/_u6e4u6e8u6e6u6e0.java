@@ -19,10 +19,8 @@ public class _u6e4u6e8u6e6u6e0 {
     }
 
     public static int _ۤ۠ۡۤ() {
-        Integer flag1;
         // The helper's value for the given string is XOR-ed with the constant and returned.
-        flag1 = 0xffe558a9 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e2\u06e5");
-        return flag1.intValue();
+        return 0xffe558a9 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e2\u06e5");
     }
 
     public static String _ۤۡۦۢ(String input) {

@@ -32,8 +32,7 @@ public class _u6dfu6e7u6e6u6df {
     }
 
     public static int _۟ۦۤۨۧ() {
-        Integer firstRandom = 0x1ac5cc ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e7\u06e6\u06e0");
-        return firstRandom.intValue();
+        return 0x1ac5cc ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e7\u06e6\u06e0");
     }
 
     public static String _۟ۧۦۨ۠(String input) {

@@ -20,8 +20,7 @@ public class _u6dfu6e2u6e7u6e6 {
 
     public static int _۟ۦ۠ۦ۟() {
         // The helper's value for the given string is XOR-ed with the constant and returned.
-        Integer randomNumbers = 0xffe5542f ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e8\u06e8");
-        return randomNumbers.intValue();
+        return 0xffe5542f ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e0\u06e8\u06e8");
     }
 
     public static String _۟ۦۦۣ۟(String input) {

@@ -67,7 +67,6 @@ public class _u6dfu6e0u6e5u6e8u6e0 {
 
     public static int _ۡۡۨۢ() {
         // The helper's value for the given string is XOR-ed with the constant and returned.
-        Integer firstRandom = 0xffe53e6b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e6\u06e1\u06e1");
-        return firstRandom.intValue();
+        return 0xffe53e6b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e6\u06e1\u06e1");
     }
 }
