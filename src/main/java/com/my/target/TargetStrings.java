@@ -51,7 +51,6 @@ public class TargetStrings {
     }
 
     public static int getTargetValue() {
-        int val = 0x01aaef6 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e1\u06e2\u06e3");
-        return val;
+        return 0x01aaef6 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e1\u06e2\u06e3");
     }
 }

@@ -21,8 +21,7 @@ public class MediationKeys {
     public static int getKeyValue() {
         // XOR with a fixed constant; XORing the result with the same constant gives back the
         // returned value.
-        int val = 0xffe545d4 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e3\u06e8");
-        return val;
+        return 0xffe545d4 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e4\u06e3\u06e8");
     }
 
     public static String decodeString(String encoded) {

@@ -58,8 +58,7 @@ public class MediationStrings {
     }
 
     public static int getMediationValue() {
-        int val = 0x01ab2bb ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e2\u06e1\u06e0");
-        return val;
+        return 0x01ab2bb ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e2\u06e1\u06e0");
     }
 
     public static String boolToString(boolean b) {

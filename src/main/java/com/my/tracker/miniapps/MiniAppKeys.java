@@ -54,7 +54,6 @@ public class MiniAppKeys {
     }
 
     public static int getKeyNumber() {
-        int val = 0x01aaea4 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e1\u06e2\u06e2");
-        return val;
+        return 0x01aaea4 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e1\u06e2\u06e2");
     }
 }

@@ -57,7 +57,6 @@ public class MiniAppStrings {
     }
 
     public static int getMiniAppValue() {
-        int val = 0x01aa84b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e8\u06e5");
-        return val;
+        return 0x01aa84b ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06df\u06e8\u06e5");
     }
 }

@@ -26,8 +26,7 @@ public class VideoCacheStrings {
     }
 
     public static int getVideoCacheValue() {
-        int val = 0x01ab6a1 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e3\u06e6\u06e5");
-        return val;
+        return 0x01ab6a1 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e3\u06e6\u06e5");
     }
 
     public static String decodeString(String encoded) {

@@ -53,7 +53,6 @@ public class NativeAdStrings {
     }
 
     public static int getNativeAdValue() {
-        int val = 0x01ab611 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e3\u06e0\u06e5");
-        return val;
+        return 0x01ab611 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e3\u06e0\u06e5");
     }
 }

@@ -62,7 +62,6 @@ public class NativeViewStrings {
     }
 
     public static int getNativeViewValue() {
-        int val = 0xffe53a86 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e7\u06e0\u06e0");
-        return val;
+        return 0xffe53a86 ^ _u6e1u6e7u6e3u6e1.ۥۥۧۥ((Object) "\u06e7\u06e0\u06e0");
     }
 }
